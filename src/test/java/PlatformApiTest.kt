@@ -1,7 +1,9 @@
+import android.app.job.JobInfo.TriggerContentUri.*
 import android.graphics.*
 import android.graphics.drawable.ColorDrawable
 import android.media.ExifInterface
 import android.net.Uri
+import android.security.keystore.KeyProperties.*
 import android.system.Os
 import android.webkit.TracingConfig.RECORD_CONTINUOUSLY
 import androidx.work.impl.utils.NetworkApi23ApiModelOutline0.newTracingConfigBuilder
@@ -12,8 +14,7 @@ import java.io.*
 import org.junit.Assert.*
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment.getApplication
+import org.robolectric.*
 import org.robolectric.annotation.*
 
 @Implements(Os::class)
@@ -28,8 +29,8 @@ class PlatformApiTest {
 
     @Test fun triggerContentUri() {
         val uri = Uri.parse("content://media")
-        val trigger = newTriggerContentUri(uri, 1)
-        assertEquals(uri to 1, trigger.uri to trigger.flags)
+        val trigger = newTriggerContentUri(uri, FLAG_NOTIFY_FOR_DESCENDANTS)
+        assertEquals(uri to FLAG_NOTIFY_FOR_DESCENDANTS, trigger.uri to trigger.flags)
     }
 
     @Test fun exifInterface() {
@@ -39,8 +40,8 @@ class PlatformApiTest {
     }
 
     @Test fun keyGenParameterSpec() {
-        val spec = createKeyGenParameterSpecBuilder("key", 4).build()
-        assertEquals("key" to 4, spec.keystoreAlias to spec.purposes)
+        val spec = createKeyGenParameterSpecBuilder("key", PURPOSE_SIGN).build()
+        assertEquals("key" to PURPOSE_SIGN, spec.keystoreAlias to spec.purposes)
     }
 
     @Test fun bitmapOptions() {
@@ -53,10 +54,9 @@ class PlatformApiTest {
     }
 
     @Test fun appBarLayout() {
-        val layout = AppBarLayout(getApplication())
-        val foreground = ColorDrawable()
-        layout.foreground = foreground
-        assertSame(foreground, getForeground(layout))
+        val layout = AppBarLayout(RuntimeEnvironment.getApplication())
+        layout.foreground = ColorDrawable()
+        assertSame(layout.foreground, getForeground(layout))
         setKeyboardNavigationCluster(layout, true)
         assertTrue(layout.isKeyboardNavigationCluster)
     }

@@ -1,4 +1,4 @@
-// Stand-in for Material Components' AppBarLayout, whose R only the Android Gradle build makes.
+// Stand-in for Material's AppBarLayout, whose R only Gradle makes.
 package com.google.android.material.appbar
 
 class AppBarLayout(context: android.content.Context) : android.widget.LinearLayout(context)
